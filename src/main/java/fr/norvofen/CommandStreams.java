@@ -31,7 +31,7 @@ public class CommandStreams implements CommandExecutor {
 
                 Bukkit.broadcastMessage(main.getConfig().getString("ligne1.prefix").replace("&", "§") + player.getName() + main.getConfig().getString("ligne1.suffix").replace("&", "§") + main.getConfig().getString("ligne1.color").replace("&", "§") + bc.toString());
 
-                return false;
+                return true;
             }
 		}
 		return false;

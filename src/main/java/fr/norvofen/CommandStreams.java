@@ -14,7 +14,7 @@ public class CommandStreams implements CommandExecutor {
 	}
 
 	@Override
-	public boolean onCommand(CommandSender sender, Command cmd, String msg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		// Non-player senders never get a broadcast.
 		if (sender instanceof Player) {
 			Player player = (Player) sender;
